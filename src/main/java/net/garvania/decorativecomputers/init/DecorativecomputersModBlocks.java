@@ -2,6 +2,7 @@ package net.garvania.decorativecomputers.init;
 
 import java.util.function.Function;
 
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -72,6 +73,8 @@ public class DecorativecomputersModBlocks {
     private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
         // The key is namespace "decorativecomputers" plus name, so "big_computer" gives
         // "decorativecomputers:big_computer".
-        return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("decorativecomputers", name)), supplier, class_4970.class_2251.method_9637());
+        B block = (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("decorativecomputers", name)), supplier, class_4970.class_2251.method_9637());
+        class_1802.method_7989(block);
+        return block;
     }
 }
