@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader and the game: runs the entrypoints in fabric.mod.json, then shows what they registered.
+// Stand-in for the Fabric loader and the game: runs the entrypoints in fabric.mod.json, then prints what they registered.
 package net.fabricmc.loader;
 
 import java.util.*;
@@ -10,13 +10,8 @@ import net.minecraft.*;
 public class Launch {
 	public static void main(String[] args) throws Exception {
 		String json = new String(Launch.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		for (String side : new String[] {"main", "client"}) {
-			Matcher entry = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[\\s*\"(.+?)\"").matcher(json);
-			entry.find();
-			Object entrypoint = Class.forName(entry.group(1)).getConstructor().newInstance();
-			if (side.equals("main")) ((ModInitializer) entrypoint).onInitialize();
-			else ((ClientModInitializer) entrypoint).onInitializeClient();
-		}
+		((ModInitializer) create(json, "main")).onInitialize();
+		((ClientModInitializer) create(json, "client")).onInitializeClient();
 		Map<class_2248, class_2960> ids = new HashMap<>();
 		class_7923.field_41175.forEach((id, block) -> {
 			ids.put(block, id);
@@ -24,5 +19,11 @@ public class Launch {
 		});
 		class_7923.field_44687.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title.key() + " icon " + ids.get(tab.icon.get().item().block())
 				+ " items " + tab.show().stream().map(item -> ids.get(item.block())).toList()));
+	}
+
+	static Object create(String json, String side) throws Exception {
+		Matcher entry = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[\\s*\"(.+?)\"").matcher(json);
+		entry.find();
+		return Class.forName(entry.group(1)).getConstructor().newInstance();
 	}
 }
